@@ -20,8 +20,9 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte == null) typeByte = idType;
+        assertEquals(field.getName(), (int) typeByte, idType);
         assertTrue("repeated id " + field.getName(), ids.add(id));
       }
       assertTrue("type byte of " + type.getSimpleName() + " used by another class", types.add(typeByte));
